@@ -1,5 +1,6 @@
 package com.obvivio.birt.report.engine.api;
 
+import org.eclipse.birt.report.engine.api.CompressionMode;
 import org.eclipse.birt.report.engine.api.RenderOption;
 
 /**
