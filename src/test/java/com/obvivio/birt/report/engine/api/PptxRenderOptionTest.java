@@ -1,8 +1,8 @@
 package com.obvivio.birt.report.engine.api;
 
+import static org.eclipse.birt.report.engine.api.CompressionMode.*;
 import static org.junit.Assert.assertEquals;
 
-import org.eclipse.birt.report.engine.api.CompressionMode;
 import org.junit.Test;
 
 public class PptxRenderOptionTest
@@ -12,18 +12,12 @@ public class PptxRenderOptionTest
 	public void compressionModeDefaultsToBestCompression( )
 	{
 		PptxRenderOption option = new PptxRenderOption( );
-		assertEquals( CompressionMode.BEST_COMPRESSION,
-				option.getCompressionMode( ) );
-
-		option.setCompressionMode( CompressionMode.BEST_SPEED );
-		assertEquals( CompressionMode.BEST_SPEED, option.getCompressionMode( ) );
-
+		assertEquals( BEST_COMPRESSION, option.getCompressionMode( ) );
+		option.setCompressionMode( BEST_SPEED );
+		assertEquals( BEST_SPEED, option.getCompressionMode( ) );
 		option.setCompressionMode( null );
-		assertEquals( CompressionMode.BEST_COMPRESSION,
-				option.getCompressionMode( ) );
-
+		assertEquals( BEST_COMPRESSION, option.getCompressionMode( ) );
 		option.setOption( PptxRenderOption.OPTION_COMPRESSION_MODE, "BEST_SPEED" );
-		assertEquals( CompressionMode.BEST_COMPRESSION,
-				option.getCompressionMode( ) );
+		assertEquals( BEST_COMPRESSION, option.getCompressionMode( ) );
 	}
 }

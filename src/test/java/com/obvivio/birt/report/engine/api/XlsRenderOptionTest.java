@@ -1,5 +1,6 @@
 package com.obvivio.birt.report.engine.api;
 
+import static com.obvivio.birt.report.engine.api.XlsRenderOption.*;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
@@ -21,11 +22,8 @@ public class XlsRenderOptionTest
 		assertFalse( option.getEnablePivotTable( ) );
 		assertTrue( option.getExportChartsAsImages( ) );
 		assertFalse( option.isEnableLiveFormula( ) );
-		assertEquals( Boolean.FALSE,
-				option.getOption( XlsRenderOption.OPTION_ENABLE_PIVOT_TABLE ) );
-		assertEquals( Boolean.TRUE,
-				option.getOption( XlsRenderOption.EXPORT_CHARTS_AS_IMAGES ) );
-		assertEquals( Boolean.FALSE,
-				option.getOption( XlsRenderOption.ENABLE_LIVE_FORMULA ) );
+		assertEquals( false, option.getOption( OPTION_ENABLE_PIVOT_TABLE ) );
+		assertEquals( true, option.getOption( EXPORT_CHARTS_AS_IMAGES ) );
+		assertEquals( false, option.getOption( ENABLE_LIVE_FORMULA ) );
 	}
 }
