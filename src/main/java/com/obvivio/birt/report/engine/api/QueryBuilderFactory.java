@@ -24,9 +24,8 @@ public class QueryBuilderFactory implements IQueryBuilderFactory
 	{
 		if ( factory == null )
 		{
-			String id = "com.obvivio.birt.report.engine.QueryBuilderFactory";
-			factory = (IQueryBuilderFactory) Platform
-					.createFactoryObject( id );
+			factory = (IQueryBuilderFactory) Platform.createFactoryObject(
+					"com.obvivio.birt.report.engine.QueryBuilderFactory" );
 		}
 
 		return factory;
