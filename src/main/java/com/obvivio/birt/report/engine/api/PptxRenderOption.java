@@ -31,12 +31,12 @@ public class PptxRenderOption extends RenderOption
 	 */
 	public CompressionMode getCompressionMode( )
 	{
-		Object temp = options.get(OPTION_COMPRESSION_MODE);
+		Object value = options.get(OPTION_COMPRESSION_MODE);
 		
 		// Any value that is not a CompressionMode, including a missing entry, yields the default.
-		if (temp instanceof CompressionMode)
+		if (value instanceof CompressionMode)
 		{
-			return (CompressionMode) temp;
+			return (CompressionMode) value;
 		}
 		
 		return CompressionMode.BEST_COMPRESSION;
